@@ -1,0 +1,47 @@
+package gov.va.med.jmeadows.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getProviderProfileResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProviderProfileResponse", propOrder = {
+    "_return"
+})
+public class GetProviderProfileResponse {
+
+    // The wire element is "return", a Java keyword, hence the underscore.
+    @XmlElement(name = "return")
+    protected User _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link User }
+     *     
+     */
+    public User getReturn() {
+        // Null when the response carried no "return" element; unlike the list responses, no
+        // default is supplied.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link User }
+     *     
+     */
+    public void setReturn(User value) {
+        this._return = value;
+    }
+
+}
