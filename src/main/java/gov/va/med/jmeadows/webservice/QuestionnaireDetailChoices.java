@@ -1,0 +1,15 @@
+package gov.va.med.jmeadows.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for questionnaireDetailChoices complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "questionnaireDetailChoices")
+public class QuestionnaireDetailChoices {
+
+
+}
