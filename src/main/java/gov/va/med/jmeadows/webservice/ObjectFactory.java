@@ -1578,7 +1578,7 @@ public class ObjectFactory {
      * 
      */
     public JMeadowsException createJMeadowsException() {
-        // Builds the bean for the JAXBMeadowsException element by its type name only. The element
+        // Builds the bean for the JMeadowsException element by its type name only. The element
         // name comes solely from the one-argument overload further down.
         return new JMeadowsException();
     }
